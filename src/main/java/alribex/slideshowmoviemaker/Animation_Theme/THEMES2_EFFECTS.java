@@ -288,10 +288,10 @@ public enum THEMES2_EFFECTS {
     },
 
     /**
-     * The display string here is "theme_open_door", not a spaced title like the others, so
-     * getName() returns it exactly as written.
+     * The display string here is "Open Door", a spaced title like the others, and getName()
+     * returns it exactly as written.
      */
-    OPEN_DOOR("theme_open_door") {
+    OPEN_DOOR("Open Door") {
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
             ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList();

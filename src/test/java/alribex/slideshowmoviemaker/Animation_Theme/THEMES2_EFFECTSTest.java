@@ -26,6 +26,7 @@ public class THEMES2_EFFECTSTest {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         for (THEMES2_EFFECTS theme : THEMES2_EFFECTS.values()) {
             assertFalse(theme.name(), theme.getTheme().isEmpty());
+            assertFalse(theme.getName(), theme.getName().contains("_"));
             assertNotSame(theme.getTheme(), theme.getTheme());
             assertNotNull(theme.name(), BitmapFactory.decodeResource(res, theme.getThemeDrawable()));
             try (InputStream music = res.openRawResource(theme.getThemeMusic())) {

@@ -46,9 +46,8 @@ public class Slidesow_TextPatternAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater li = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View row = new View(context);
-        row = li.inflate(R.layout.slideshow_txt_pattern_layout, null);
-        ImageView txt_pattern = (ImageView) row.findViewById(R.id.img_txt_pattern);
+        View row = li.inflate(R.layout.slideshow_txt_pattern_layout, null);
+        ImageView txt_pattern = row.findViewById(R.id.img_txt_pattern);
         // The bitmap is decoded when the row is built and passed through comman.scaleBitmap before
         // it is shown.
         Bitmap b = BitmapFactory.decodeResource(context.getResources(), Constant.txt_pattern[position]);

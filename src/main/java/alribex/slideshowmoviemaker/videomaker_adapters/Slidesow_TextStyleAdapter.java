@@ -50,9 +50,8 @@ public class Slidesow_TextStyleAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater li = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View row = new View(context);
-        row = li.inflate(R.layout.slideshow_txt_style_layout, null);
-        TextView txt_style = (TextView) row.findViewById(R.id.txt_style_sample);
+        View row = li.inflate(R.layout.slideshow_txt_style_layout, null);
+        TextView txt_style = row.findViewById(R.id.txt_style_sample);
         // Each font_name entry is read as a path inside the app's assets, and a new Typeface is
         // created from it whenever a row is built.
         txt_style.setTypeface(Typeface.createFromAsset(context.getAssets(), Constant.font_name[position]));

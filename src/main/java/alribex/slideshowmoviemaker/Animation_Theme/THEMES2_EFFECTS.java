@@ -486,7 +486,7 @@ public enum THEMES2_EFFECTS {
      * No constant reads the parameter. The result is null for Shine and Love and an empty list for
      * all other themes.
      */
-    public abstract ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> paramArrayList);
+    public abstract ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> themes);
 
     /**
      * Returns an R.drawable id. Several constants point at resources whose names differ in

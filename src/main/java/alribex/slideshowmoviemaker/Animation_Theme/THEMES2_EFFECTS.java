@@ -21,7 +21,7 @@ public enum THEMES2_EFFECTS {
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
             // A new list is built on every call, so a caller can modify the result without
             // affecting later calls or other themes.
-            ArrayList<FinalMaskBitmap3D.EFFECT> effectslist = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> effectslist = new ArrayList<>();
             effectslist.add(FinalMaskBitmap3D.EFFECT.PIN_WHEEL);
             effectslist.add(FinalMaskBitmap3D.EFFECT.SKEW_RIGHT_SPLIT);
             effectslist.add(FinalMaskBitmap3D.EFFECT.SKEW_LEFT_SPLIT);
@@ -68,7 +68,7 @@ public enum THEMES2_EFFECTS {
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
             // The list is kept in insertion order: CIRCLE_IN, HORIZONTAL_RECT,
             // HORIZONTAL_COLUMN_DOWNMASK, LEAF.
-            ArrayList<FinalMaskBitmap3D.EFFECT> effectslist = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> effectslist = new ArrayList<>();
 
             effectslist.add(FinalMaskBitmap3D.EFFECT.CIRCLE_IN);
             effectslist.add(FinalMaskBitmap3D.EFFECT.HORIZONTAL_RECT);
@@ -101,7 +101,7 @@ public enum THEMES2_EFFECTS {
     CIRCLE_IN("Circle In") {
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
-            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList<>();
             list.add(FinalMaskBitmap3D.EFFECT.CIRCLE_IN);
             return list;
         }
@@ -110,7 +110,7 @@ public enum THEMES2_EFFECTS {
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> themes) {
             // Unlike Shine and Love, the single-effect themes never return null from this
             // overload. They return a new empty list and ignore the argument.
-            return new ArrayList();
+            return new ArrayList<>();
         }
 
         @Override
@@ -127,14 +127,14 @@ public enum THEMES2_EFFECTS {
     CIRCLE_LEFT_TOP("Circle Left Top") {
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
-            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList<>();
             list.add(FinalMaskBitmap3D.EFFECT.CIRCLE_LEFT_TOP);
             return list;
         }
 
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> themes) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
 
         @Override
@@ -150,14 +150,14 @@ public enum THEMES2_EFFECTS {
     CIRCLE_OUT("Circle Out") {
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
-            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList<>();
             list.add(FinalMaskBitmap3D.EFFECT.CIRCLE_OUT);
             return list;
         }
 
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> themes) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
 
         @Override
@@ -173,14 +173,14 @@ public enum THEMES2_EFFECTS {
     CIRCLE_RIGHT_BOTTOM("Circle Right Bottom") {
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
-            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList<>();
             list.add(FinalMaskBitmap3D.EFFECT.CIRCLE_RIGHT_BOTTOM);
             return list;
         }
 
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> themes) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
 
         @Override
@@ -196,14 +196,14 @@ public enum THEMES2_EFFECTS {
     DIAMOND_IN("Diamond In") {
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
-            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList<>();
             list.add(FinalMaskBitmap3D.EFFECT.DIAMOND_IN);
             return list;
         }
 
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> themes) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
 
         @Override
@@ -220,14 +220,14 @@ public enum THEMES2_EFFECTS {
     DIAMOND_OUT("Diamond out") {
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
-            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList<>();
             list.add(FinalMaskBitmap3D.EFFECT.DIAMOND_OUT);
             return list;
         }
 
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> themes) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
 
         @Override
@@ -243,14 +243,14 @@ public enum THEMES2_EFFECTS {
     ECLIPSE_IN("Eclipse In") {
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
-            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList<>();
             list.add(FinalMaskBitmap3D.EFFECT.ECLIPSE_IN);
             return list;
         }
 
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> themes) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
 
         @Override
@@ -266,14 +266,14 @@ public enum THEMES2_EFFECTS {
     FOUR_TRIANGLE("Four Triangle") {
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
-            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList<>();
             list.add(FinalMaskBitmap3D.EFFECT.FOUR_TRIANGLE);
             return list;
         }
 
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> themes) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
 
         @Override
@@ -294,14 +294,14 @@ public enum THEMES2_EFFECTS {
     OPEN_DOOR("Open Door") {
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
-            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList<>();
             list.add(FinalMaskBitmap3D.EFFECT.OPEN_DOOR);
             return list;
         }
 
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> themes) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
 
         @Override
@@ -317,14 +317,14 @@ public enum THEMES2_EFFECTS {
     PIN_WHEEL("Pin Wheel") {
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
-            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList<>();
             list.add(FinalMaskBitmap3D.EFFECT.PIN_WHEEL);
             return list;
         }
 
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> themes) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
 
         @Override
@@ -340,14 +340,14 @@ public enum THEMES2_EFFECTS {
     RECT_RANDOM("Rect Random") {
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
-            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList<>();
             list.add(FinalMaskBitmap3D.EFFECT.RECT_RANDOM);
             return list;
         }
 
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> themes) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
 
         @Override
@@ -363,14 +363,14 @@ public enum THEMES2_EFFECTS {
     SKEW_LEFT_MEARGE("Skew Left Mearge") {
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
-            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList<>();
             list.add(FinalMaskBitmap3D.EFFECT.SKEW_LEFT_MEARGE);
             return list;
         }
 
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> themes) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
 
         @Override
@@ -386,14 +386,14 @@ public enum THEMES2_EFFECTS {
     SKEW_RIGHT_MEARGE("Skew Right Mearge") {
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
-            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList<>();
             list.add(FinalMaskBitmap3D.EFFECT.SKEW_RIGHT_MEARGE);
             return list;
         }
 
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> themes) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
 
         @Override
@@ -409,14 +409,14 @@ public enum THEMES2_EFFECTS {
     SQUARE_OUT("Square Out") {
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
-            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList<>();
             list.add(FinalMaskBitmap3D.EFFECT.SQUARE_OUT);
             return list;
         }
 
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> themes) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
 
         @Override
@@ -432,14 +432,14 @@ public enum THEMES2_EFFECTS {
     SQUARE_IN("Square In") {
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
-            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList<>();
             list.add(FinalMaskBitmap3D.EFFECT.SQUARE_IN);
             return list;
         }
 
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> themes) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
 
         @Override
@@ -455,14 +455,14 @@ public enum THEMES2_EFFECTS {
     VERTICAL_RECT("Vertical Rect") {
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme() {
-            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList();
+            ArrayList<FinalMaskBitmap3D.EFFECT> list = new ArrayList<>();
             list.add(FinalMaskBitmap3D.EFFECT.VERTICAL_RECT);
             return list;
         }
 
         @Override
         public ArrayList<FinalMaskBitmap3D.EFFECT> getTheme(ArrayList<FinalMaskBitmap3D.EFFECT> themes) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
 
         @Override
